@@ -14,10 +14,10 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.w3c.dom.Node;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface OpenejbEjbRelationshipRoleType extends XmlObject {
     /**
@@ -27,7 +27,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
      * that type system, so it cannot be renamed on its own.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ejbrelationshiproletypee4eatype");
+            TypeSystemHolder.typeSystem.resolveHandle("ejbrelationshiproletype40aatype");
 
     /**
      * Gets the "ejb-relationship-role-name" element
@@ -150,7 +150,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
          * type. The Factory nested here uses this field, so its instances are of this type.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("relationshiprolesourcecc03elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("relationshiprolesource3cb1elemtype");
 
         /**
          * Gets the "ejb-name" element
@@ -208,7 +208,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
          * instances of it.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("cmrfield62cbelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("cmrfield7ee9elemtype");
 
         /**
          * Gets the "cmr-field-name" element
@@ -267,7 +267,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
          * cmr-field-mapping children.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("rolemapping7dbdelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("rolemappingc237elemtype");
 
         /**
          * Gets array of all "cmr-field-mapping" elements
@@ -321,7 +321,7 @@ public interface OpenejbEjbRelationshipRoleType extends XmlObject {
              * RoleMapping.CmrFieldMapping.Factory.
              */
             SchemaType type = (SchemaType)
-                    TypeSystemHolder.typeSystem.resolveHandle("cmrfieldmappingf55belemtype");
+                    TypeSystemHolder.typeSystem.resolveHandle("cmrfieldmapping3e59elemtype");
 
             /**
              * Gets the "key-column" element

@@ -7,10 +7,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XML view with two text properties, sql and returnType. Each one has a plain String pair
@@ -25,7 +25,7 @@ public interface EjbAutoIncrementTableType
      * exactly this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("autoincrementtabletypec807type");
+        TypeSystemHolder.typeSystem.resolveHandle("autoincrementtabletype00b9type");
     
     /**
      * Gives the element text as a String. xgetSql gives the XmlString node itself, which keeps its
@@ -139,7 +139,7 @@ public interface EjbAutoIncrementTableType
         }
         
         /**
-         * Reads from a weblogic XMLInputStream. Errors in the stream itself surface as
+         * Reads from an XMLBeans XMLInputStream. Errors in the stream itself surface as
          * XMLStreamException.
          */
         public static org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType parse( XMLInputStream xis ) throws XmlException, XMLStreamException

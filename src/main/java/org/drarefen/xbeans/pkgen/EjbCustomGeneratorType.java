@@ -7,10 +7,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XML view with two text properties, generatorName and primaryKeyClass. Each can be read as
@@ -24,7 +24,7 @@ public interface EjbCustomGeneratorType
      * methods hand this handle to the loader, so their results are bound to this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("customgeneratortype9f2ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("customgeneratortypea177type");
     
     /**
      * The plain accessor returns the text. xgetGeneratorName returns the XmlString node, for when

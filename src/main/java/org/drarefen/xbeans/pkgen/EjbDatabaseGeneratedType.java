@@ -7,10 +7,10 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XML view holding a repeated identityColumn element, exposed as an indexed list of strings.
@@ -23,7 +23,7 @@ public interface EjbDatabaseGeneratedType
      * loader works against this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("databasegeneratedtype2b32type");
+        TypeSystemHolder.typeSystem.resolveHandle("databasegeneratedtype5f85type");
     
     /**
      * Returns every identityColumn value in document order. The array length equals
@@ -146,7 +146,7 @@ public interface EjbDatabaseGeneratedType
         }
         
         /**
-         * Source is a weblogic XMLInputStream. Stream errors are XMLStreamException; content
+         * Source is an XMLBeans XMLInputStream. Stream errors are XMLStreamException; content
          * errors are XmlException.
          */
         public static org.drarefen.xbeans.pkgen.EjbDatabaseGeneratedType parse( XMLInputStream xis ) throws XmlException, XMLStreamException

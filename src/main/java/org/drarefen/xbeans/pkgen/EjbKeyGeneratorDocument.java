@@ -6,10 +6,10 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document-level wrapper whose single root element is keyGenerator.
@@ -22,7 +22,7 @@ public interface EjbKeyGeneratorDocument
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("keygenerator77fedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("keygenerator373ddoctype");
     
     /**
      * There is one root, so these accessors take no index and have no size method, unlike the
@@ -129,7 +129,7 @@ public interface EjbKeyGeneratorDocument
         }
         
         /**
-         * Reads from a weblogic XMLInputStream. Stream errors surface as XMLStreamException.
+         * Reads from an XMLBeans XMLInputStream. Stream errors surface as XMLStreamException.
          */
         public static org.drarefen.xbeans.pkgen.EjbKeyGeneratorDocument parse( XMLInputStream xis ) throws XmlException, XMLStreamException
         {

@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Holds the key-generator settings. Each kind of generator is an optional child element with its
@@ -24,7 +24,7 @@ public interface EjbKeyGeneratorType extends XmlObject {
      * type to the loader, which is why the casts to this interface in those methods hold.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("keygeneratortype4468type");
+            TypeSystemHolder.typeSystem.resolveHandle("keygeneratortype46b3type");
 
     /**
      * Returns null when the element is absent, so check isSetSequenceTable first where a null is
@@ -159,11 +159,11 @@ public interface EjbKeyGeneratorType extends XmlObject {
          * Parse faults come as XmlException, while faults in the underlying stream come as
          * XMLStreamException.
          */
-        public static org.drarefen.xbeans.pkgen.EjbKeyGeneratorType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbKeyGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbKeyGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbKeyGeneratorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbKeyGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbKeyGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
@@ -171,11 +171,11 @@ public interface EjbKeyGeneratorType extends XmlObject {
          * Wraps the stream so its content is checked against this type as it is read, instead of
          * being built into an object first.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 

@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Settings for a sequence-table key generator: table name, sequence name and batch size. None of
@@ -24,7 +24,7 @@ public interface EjbSequenceTableType extends XmlObject {
      * parsed content is typed as this interface.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sequencetabletype01b7type");
+            TypeSystemHolder.typeSystem.resolveHandle("sequencetabletype0dectype");
 
     /**
      * Returns null when the element is absent from the document.
@@ -133,22 +133,22 @@ public interface EjbSequenceTableType extends XmlObject {
             return (org.drarefen.xbeans.pkgen.EjbSequenceTableType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbSequenceTableType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbSequenceTableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbSequenceTableType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbSequenceTableType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbSequenceTableType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbSequenceTableType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Wraps the stream so content is checked against this type while it is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 

@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Settings for an SQL key generator: the SQL text and a return type, both held as strings. There
@@ -23,7 +23,7 @@ public interface EjbSqlGeneratorType extends XmlObject {
      * which is why the casts below hold.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sqlgeneratortype8a17type");
+            TypeSystemHolder.typeSystem.resolveHandle("sqlgeneratortype8c62type");
 
     /**
      * Returns null when the element is absent from the document.
@@ -120,22 +120,22 @@ public interface EjbSqlGeneratorType extends XmlObject {
             return (org.drarefen.xbeans.pkgen.EjbSqlGeneratorType) XmlBeans.getContextTypeLoader().parse(node, type, options);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbSqlGeneratorType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbSqlGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbSqlGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static org.drarefen.xbeans.pkgen.EjbSqlGeneratorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.pkgen.EjbSqlGeneratorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return (org.drarefen.xbeans.pkgen.EjbSqlGeneratorType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }
 
         /**
          * Wraps the stream so content is checked against this type while it is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 

@@ -1,6 +1,6 @@
 package org.drarefen.xbeans.csiv2.tss;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
 /**
  * XMLBeans binding for the general name schema type. The privilege authority is its only property,
@@ -14,7 +14,7 @@ public interface TSSGeneralNameType extends org.apache.xmlbeans.XmlObject
      * or all of them fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("generalnametypeb3c5type");
+        TypeSystemHolder.typeSystem.resolveHandle("generalnametypeb22dtype");
     
     /**
      * Gets the privilege authority
@@ -115,23 +115,23 @@ public interface TSSGeneralNameType extends org.apache.xmlbeans.XmlObject
         }
         
         /**
-         * Overload for the WebLogic streaming API; stream errors surface as XMLStreamException.
+         * Overload for the XMLBeans streaming API; stream errors surface as XMLStreamException.
          */
-        public static org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSGeneralNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the given stream so that events read through it are validated against `type`.
           // Null options keep the defaults.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

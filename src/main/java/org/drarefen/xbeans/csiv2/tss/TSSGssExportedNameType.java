@@ -1,6 +1,6 @@
 package org.drarefen.xbeans.csiv2.tss;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
 /**
  * An XML gssexportednametype.
@@ -15,7 +15,7 @@ public interface TSSGssExportedNameType extends org.apache.xmlbeans.XmlObject
      * that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gssexportednametype7b73type");
+        TypeSystemHolder.typeSystem.resolveHandle("gssexportednametype9b5btype");
     
     /**
      * Gets the OID
@@ -158,22 +158,22 @@ public interface TSSGssExportedNameType extends org.apache.xmlbeans.XmlObject
           return (org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // WebLogic streaming input; its own stream errors are reported as XMLStreamException.
+        public static org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // XMLBeans streaming input; its own stream errors are reported as XMLStreamException.
           return (org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSGssExportedNameType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream that checks events against `type` as they are read; it does
           // not build an instance.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

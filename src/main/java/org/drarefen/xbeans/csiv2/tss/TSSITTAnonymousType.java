@@ -1,6 +1,6 @@
 package org.drarefen.xbeans.csiv2.tss;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
 /**
  * An XML ittanonymoustype.
@@ -12,7 +12,7 @@ public interface TSSITTAnonymousType extends org.apache.xmlbeans.XmlObject
      * Every factory method passes it, so it must match that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ittanonymoustypedb22type");
+        TypeSystemHolder.typeSystem.resolveHandle("ittanonymoustypef9catype");
     
     /**
      * A factory class with static methods for creating instances
@@ -90,22 +90,22 @@ public interface TSSITTAnonymousType extends org.apache.xmlbeans.XmlObject
           return (org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Overload for the WebLogic streaming API, whose errors surface as XMLStreamException.
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Overload for the XMLBeans streaming API, whose errors surface as XMLStreamException.
           return (org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTAnonymousType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Produces a wrapping stream that validates events against `type` as they pass; no
           // instance is built.
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlObject view of the ITT distinguished-name type. Its only own content is an optional realm
@@ -24,7 +24,7 @@ public interface TSSITTDistinguishedNameType extends XmlObject
      * below binds its result to this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ittdistinguishednametype96e0type");
+        TypeSystemHolder.typeSystem.resolveHandle("ittdistinguishednametypeab08type");
     
     /**
      * Plain string form of the realm name. Check isSetRealmName first to tell an absent realm from
@@ -132,11 +132,11 @@ public interface TSSITTDistinguishedNameType extends XmlObject
         }
         
         /** @param xis the xmlinputstream to use */
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType.type, null);
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType.type, options);
         }
         
@@ -144,11 +144,11 @@ public interface TSSITTDistinguishedNameType extends XmlObject
          * Wraps the stream so its events are checked against this type as they are read, instead
          * of building an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTDistinguishedNameType.type, options);
         }
         

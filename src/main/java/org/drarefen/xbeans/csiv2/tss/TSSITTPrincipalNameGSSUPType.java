@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlObject view of the ITT GSSUP principal-name type. It carries a single optional realm name,
@@ -24,7 +24,7 @@ public interface TSSITTPrincipalNameGSSUPType extends XmlObject
      * expected type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ittprincipalnamegssuptype8746type");
+        TypeSystemHolder.typeSystem.resolveHandle("ittprincipalnamegssuptypec2eetype");
     
     /**
      * Realm name as a plain string. Use isSetRealmName to distinguish a missing realm from a
@@ -131,11 +131,11 @@ public interface TSSITTPrincipalNameGSSUPType extends XmlObject
         }
         
         /** @param xis the xmlinputstream to use */
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType.type, null);
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType.type, options);
         }
         
@@ -143,11 +143,11 @@ public interface TSSITTPrincipalNameGSSUPType extends XmlObject
          * Returns a stream that validates events against this type while they are read, without
          * producing an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTPrincipalNameGSSUPType.type, options);
         }
         

@@ -8,9 +8,9 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlObject view of the ITT X509 certificate-chain type. Its own content is one optional realm
@@ -23,7 +23,7 @@ public interface TSSITTX509CertChainType extends XmlObject
      * handle must exist there, and all Factory methods bind to this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ittx509certchaintypef838type");
+        TypeSystemHolder.typeSystem.resolveHandle("ittx509certchaintype5a60type");
     
     /**
      * Realm name as a string. isSetRealmName tells whether it is present at all.
@@ -128,11 +128,11 @@ public interface TSSITTX509CertChainType extends XmlObject
         }
         
         /** @param xis the xmlinputstream to use */
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType.type, null);
         }
         
-        public static org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType) XmlBeans.getContextTypeLoader().parse(xis, org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType.type, options);
         }
         
@@ -140,11 +140,11 @@ public interface TSSITTX509CertChainType extends XmlObject
          * Wraps the stream so events are validated against this type as they are read, rather than
          * parsed into an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType.type, null);
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, org.drarefen.xbeans.csiv2.tss.TSSITTX509CertChainType.type, options);
         }
         

@@ -6,9 +6,9 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
 
-import schema.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s1C1B730EAE916D8084CF061972A4444A.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
  * Schema type whose content is a string, with an optional port and an optional hostname kept apart
@@ -19,7 +19,7 @@ public  interface TSSTransportAddressType extends XmlString{
      * Resolved once, when the interface is first loaded. Every Factory method passes it on, so
      * every result is typed as this schema type.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transportaddresstype4d1btype");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("transportaddresstypedf03type");
     /**
      * Static entry points only. Each method takes the loader of the current context.
      */
@@ -34,15 +34,15 @@ public  interface TSSTransportAddressType extends XmlString{
         public static TSSTransportAddressType parse(java.net.URL u,XmlOptions options) throws org.apache.xmlbeans.XmlException,java.io.IOException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(u,type,options);} public static TSSTransportAddressType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,java.io.IOException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(is,type,null);}
         public static TSSTransportAddressType parse(java.io.InputStream is,XmlOptions options) throws org.apache.xmlbeans.XmlException,java.io.IOException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(is,type,options);} public static TSSTransportAddressType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException,java.io.IOException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(r,type,null);}
         public static TSSTransportAddressType parse(java.io.Reader r,XmlOptions options) throws org.apache.xmlbeans.XmlException,java.io.IOException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(r,type,options);} public static TSSTransportAddressType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(node,type,null);}
-        public static TSSTransportAddressType parse(org.w3c.dom.Node node,XmlOptions options) throws org.apache.xmlbeans.XmlException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(node,type,options);} public static TSSTransportAddressType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,weblogic.xml.stream.XMLStreamException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(xis,type,null);}
+        public static TSSTransportAddressType parse(org.w3c.dom.Node node,XmlOptions options) throws org.apache.xmlbeans.XmlException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(node,type,options);} public static TSSTransportAddressType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(xis,type,null);}
         /**
          * The constructor is private, so Factory is never instantiated.
          */
-        public static TSSTransportAddressType parse(XMLInputStream xis,XmlOptions options) throws org.apache.xmlbeans.XmlException,weblogic.xml.stream.XMLStreamException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(xis,type,options);} private Factory(){} // No instance.
+        public static TSSTransportAddressType parse(XMLInputStream xis,XmlOptions options) throws org.apache.xmlbeans.XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException{return (TSSTransportAddressType)XmlBeans.getContextTypeLoader().parse(xis,type,options);} private Factory(){} // No instance.
         /**
          * Wraps the stream so that its events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,weblogic.xml.stream.XMLStreamException{return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,type,null);} public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,XmlOptions options) throws org.apache.xmlbeans.XmlException,weblogic.xml.stream.XMLStreamException{return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,type,options);}
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException{return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,type,null);} public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,XmlOptions options) throws org.apache.xmlbeans.XmlException,org.apache.xmlbeans.xml.stream.XMLStreamException{return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,type,options);}
     }
     /**
      * Java short, so the value lies between -32768 and 32767. Call isSetPort first to tell an

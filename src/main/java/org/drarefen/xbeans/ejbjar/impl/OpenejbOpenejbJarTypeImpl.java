@@ -38,9 +38,9 @@ public class OpenejbOpenejbJarTypeImpl extends XmlComplexContentImpl implements 
      * elements of a different name.
      */
     private static final QName DEPENDENCY =
-            new QName("http://geronimo.apache.org/xml/ns/deployment", "dependency");
+            new QName("http://geronimo.apache.org/xml/ns/deployment-1.0", "dependency");
     private static final QName CMPCONNECTIONFACTORY =
-            new QName("http://geronimo.apache.org/xml/ns/naming", "cmp-connection-factory");
+            new QName("http://geronimo.apache.org/xml/ns/naming-1.0", "cmp-connection-factory");
     private static final QName EJBQLCOMPILERFACTORY =
             new QName("http://www.drarefen.org/xml/ns/openejb-jar", "ejb-ql-compiler-factory");
     private static final QName DBSYNTAXFACTORY =
@@ -52,9 +52,9 @@ public class OpenejbOpenejbJarTypeImpl extends XmlComplexContentImpl implements 
     private static final QName RELATIONSHIPS =
             new QName("http://www.drarefen.org/xml/ns/openejb-jar", "relationships");
     private static final QName SECURITY =
-            new QName("http://geronimo.apache.org/xml/ns/security", "security");
+            new QName("http://geronimo.apache.org/xml/ns/security-1.1", "security");
     private static final QName GBEAN =
-            new QName("http://geronimo.apache.org/xml/ns/deployment", "gbean");
+            new QName("http://geronimo.apache.org/xml/ns/deployment-1.0", "gbean");
     /**
      * Empty namespace: configId and parentId are unqualified attributes of this element, unlike
      * the child elements, which are all namespaced.
