@@ -16,10 +16,6 @@ import org.drarefen.xbeans.ejbjar.OpenejbSessionBeanType;
  */
 public class PlanSummary {
     public static void main(String[] args) throws Exception {
-        if (args.length != 1) {
-            System.err.println("usage: PlanSummary PLAN.xml");
-            System.exit(2);
-        }
         OpenejbOpenejbJarDocument doc;
         try {
             doc = OpenejbOpenejbJarDocument.Factory.parse(new File(args[0]));

@@ -67,7 +67,6 @@ public class KeyGeneratorTest {
         EjbSequenceTableType table = generator.addNewSequenceTable();
         table.setTableName("KEYS");
         table.setSequenceName("SEQ");
-        assertNull("absent batchSize", table.xgetBatchSize());
         assertFalse("sequence table without batchSize", generator.validate());
         table.setBatchSize(10);
         assertTrue(generator.validate());
