@@ -34,7 +34,7 @@ public interface EjbKeyGeneratorType extends XmlObject {
 
     public boolean isSetSequenceTable();
 
-    public void setSequenceTable(org.drarefen.xbeans.pkgen.EjbSequenceTableType param);
+    public void setSequenceTable(org.drarefen.xbeans.pkgen.EjbSequenceTableType sequenceTable);
 
     /**
      * Adds a new, empty child element and returns it, so the caller fills in its fields
@@ -55,7 +55,7 @@ public interface EjbKeyGeneratorType extends XmlObject {
 
     public boolean isSetAutoIncrementTable();
 
-    public void setAutoIncrementTable(org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType param);
+    public void setAutoIncrementTable(org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType autoIncrementTable);
 
     public org.drarefen.xbeans.pkgen.EjbAutoIncrementTableType addNewAutoIncrementTable();
 
@@ -68,7 +68,7 @@ public interface EjbKeyGeneratorType extends XmlObject {
 
     public boolean isSetSqlGenerator();
 
-    public void setSqlGenerator(org.drarefen.xbeans.pkgen.EjbSqlGeneratorType param);
+    public void setSqlGenerator(org.drarefen.xbeans.pkgen.EjbSqlGeneratorType sqlGenerator);
 
     public org.drarefen.xbeans.pkgen.EjbSqlGeneratorType addNewSqlGenerator();
 
@@ -78,7 +78,7 @@ public interface EjbKeyGeneratorType extends XmlObject {
 
     public boolean isSetCustomGenerator();
 
-    public void setCustomGenerator(org.drarefen.xbeans.pkgen.EjbCustomGeneratorType param);
+    public void setCustomGenerator(org.drarefen.xbeans.pkgen.EjbCustomGeneratorType customGenerator);
 
     public org.drarefen.xbeans.pkgen.EjbCustomGeneratorType addNewCustomGenerator();
 

@@ -37,17 +37,17 @@ public interface EjbSequenceTableType extends XmlObject {
      */
     public org.apache.xmlbeans.XmlString xgetTableName();
 
-    public void setTableName(java.lang.String param);
+    public void setTableName(java.lang.String tableName);
 
-    public void xsetTableName(org.apache.xmlbeans.XmlString param);
+    public void xsetTableName(org.apache.xmlbeans.XmlString tableName);
 
     public java.lang.String getSequenceName();
 
     public org.apache.xmlbeans.XmlString xgetSequenceName();
 
-    public void setSequenceName(java.lang.String param);
+    public void setSequenceName(java.lang.String sequenceName);
 
-    public void xsetSequenceName(org.apache.xmlbeans.XmlString param);
+    public void xsetSequenceName(org.apache.xmlbeans.XmlString sequenceName);
 
     /**
      * Primitive getter, so an absent element cannot come back as null. It reads as 0, which looks
@@ -60,9 +60,9 @@ public interface EjbSequenceTableType extends XmlObject {
      */
     public org.apache.xmlbeans.XmlInt xgetBatchSize();
 
-    public void setBatchSize(int param);
+    public void setBatchSize(int batchSize);
 
-    public void xsetBatchSize(org.apache.xmlbeans.XmlInt param);
+    public void xsetBatchSize(org.apache.xmlbeans.XmlInt batchSize);
 
     public static final class Factory {
         /**

@@ -36,9 +36,9 @@ public interface EjbSqlGeneratorType extends XmlObject {
      */
     public org.apache.xmlbeans.XmlString xgetSql();
 
-    public void setSql(java.lang.String param);
+    public void setSql(java.lang.String sql);
 
-    public void xsetSql(org.apache.xmlbeans.XmlString param);
+    public void xsetSql(org.apache.xmlbeans.XmlString sql);
 
     /**
      * Kept as free text; nothing in this interface checks that it names a real type.
@@ -47,9 +47,9 @@ public interface EjbSqlGeneratorType extends XmlObject {
 
     public org.apache.xmlbeans.XmlString xgetReturnType();
 
-    public void setReturnType(java.lang.String param);
+    public void setReturnType(java.lang.String returnType);
 
-    public void xsetReturnType(org.apache.xmlbeans.XmlString param);
+    public void xsetReturnType(org.apache.xmlbeans.XmlString returnType);
 
     public static final class Factory {
         /**

@@ -55,8 +55,8 @@ public  interface TSSTransportAddressType extends XmlString{
      */
     public XmlShort xgetPort();
     public boolean isSetPort();
-    public void setPort(short i);
-    public void xsetPort(XmlShort b);
+    public void setPort(short port);
+    public void xsetPort(XmlShort port);
     /**
      * Removes the port, so isSetPort returns false afterwards.
      */
@@ -68,12 +68,12 @@ public  interface TSSTransportAddressType extends XmlString{
     public java.lang.String getHostname();
     public XmlString xgetHostname();
     public boolean isSetHostname();
-    public void setHostname(java.lang.String s);
+    public void setHostname(java.lang.String hostname);
     /**
      * Takes an XmlString rather than a Java String, so a schema value can be copied across without
      * converting it.
      */
-    public void xsetHostname(XmlString v);
+    public void xsetHostname(XmlString hostname);
     /**
      * Removes the hostname, so isSetHostname returns false afterwards.
      */
